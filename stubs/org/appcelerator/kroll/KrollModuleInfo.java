@@ -1,0 +1,17 @@
+// Stand-in for the mobile framework's module info: the eight strings it is built with.
+package org.appcelerator.kroll;
+
+public final class KrollModuleInfo {
+	public final String name, id, guid, version, description, author, license, copyright;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.name = name;
+		this.id = id;
+		this.guid = guid;
+		this.version = version;
+		this.description = description;
+		this.author = author;
+		this.license = license;
+		this.copyright = copyright;
+	}
+}
